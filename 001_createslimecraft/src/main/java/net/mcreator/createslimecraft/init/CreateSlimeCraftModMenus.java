@@ -1,6 +1,7 @@
 package net.mcreator.createslimecraft.init;
 
 import net.mcreator.createslimecraft.world.inventory.HelpguiMenu;
+import net.mcreator.createslimecraft.world.inventory.HomepageMenu;
 import net.mcreator.createslimecraft.world.inventory.P2Menu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -19,4 +20,5 @@ public class CreateSlimeCraftModMenus {
 	 */
 	public static final RegistryObject<MenuType<P2Menu>> P_2 = REGISTRY.register("p_2", () -> IForgeMenuType.create(P2Menu::new));
 	public static final RegistryObject<MenuType<HelpguiMenu>> HELPGUI = REGISTRY.register("helpgui", () -> IForgeMenuType.create(HelpguiMenu::new));
+	public static final RegistryObject<MenuType<HomepageMenu>> HOMEPAGE = REGISTRY.register("homepage", () -> IForgeMenuType.create(HomepageMenu::new));
 }

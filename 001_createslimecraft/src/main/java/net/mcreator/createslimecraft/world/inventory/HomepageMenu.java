@@ -1,0 +1,15 @@
+package net.mcreator.createslimecraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.createslimecraft.init.CreateSlimeCraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HomepageMenu extends PositionedMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public HomepageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreateSlimeCraftModMenus.HOMEPAGE.get(), id, inv, extraData);
+	}
+}
