@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Part 001's jobs, through the mod as the stand-in host loads it. */
+/** The 1.19 build's pages, through the mod as the stand-in host loads it. */
 class CreateSlimeCraftModTest {
 	static final Minecraft mc = Minecraft.m_91087_();
 	static final String SCREENS = "create_slime_craft:textures/screens/";
@@ -50,7 +50,7 @@ class CreateSlimeCraftModTest {
 		assertTrue(mc.f_91068_.repeat);
 		mc.f_91080_.m_7933_(65, 0, 0);
 		assertInstanceOf(HelpguiScreen.class, mc.f_91080_);
-		P2Menu p2 = (P2Menu) assertInstanceOf(P2Screen.class, press("helpgui", "button_empty")).menu;
+		P2Menu p2 = assertInstanceOf(P2Screen.class, press("helpgui", "button_empty")).menu;
 		assertEquals(List.of(0, 64, 0), List.of(p2.x, p2.y, p2.z));
 		assertNull(press("helpgui", "button_ok"));
 		assertFalse(mc.f_91068_.repeat);

@@ -12,7 +12,7 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Part 002's jobs, through the mod as the stand-in host loads it. */
+/** The 1.20 build's pages, through the mod as the stand-in host loads it. */
 class CreateSlimeCraftModTest {
 	static final Minecraft mc = Minecraft.m_91087_();
 	static final String SCREENS = "create_slime_craft:textures/screens/";
